@@ -39,8 +39,8 @@ public class H5View extends Activity {
 	 */
 	public void jump(){
 		Intent intent = new Intent();
-		intent.setClass(H5View.this, MainActivity.class);
-		this.startActivity(intent);
+		intent.setClass(this, MainActivity.class);
+		startActivity(intent);
 		finish();
 	}
 	
